@@ -1,5 +1,4 @@
-// Stand-in for a dedicated server with the Fabric loader and Mixin, for a mod with one mixin. It calls
-// only "main" and "server" entrypoints, and this mod has none.
+// Stand-in for a dedicated server with the Fabric loader and Mixin; this mod has no server entrypoint.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

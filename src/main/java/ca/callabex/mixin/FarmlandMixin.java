@@ -73,7 +73,7 @@ public class FarmlandMixin {
                         }
                     }
                 }
-            } else if (((ServerLevel) level).getBlockState(abovePosition).getBlock() instanceof CropBlock && !((CropBlock) ((ServerLevel) level).getBlockState(abovePosition).getBlock()).isMaxAge(((ServerLevel) level).getBlockState(abovePosition))) { //If the crop isn't fully grown
+            } else if (crops.contains(item.getItem().getItem().toString()) && ((ServerLevel) level).getBlockState(abovePosition).getBlock() instanceof CropBlock && !((CropBlock) ((ServerLevel) level).getBlockState(abovePosition).getBlock()).isMaxAge(((ServerLevel) level).getBlockState(abovePosition))) { //If the crop isn't fully grown
                 if (item.getItem().getCount() <= 1) { //Remove the item
                     item.discard();
                 } else {

@@ -32,9 +32,10 @@ public class FarmlandMixinTest {
 	public void boneMeal() {
 		ServerLevel level = new ServerLevel();
 		level.setBlock(ABOVE, Blocks.BEETROOTS.defaultBlockState(), 3);
-		assertTrue(Loader.land(level, "minecraft:bone_meal", 1).isRemoved());
+		assertEquals(2, Loader.land(level, "minecraft:dirt", 2).getItem().getCount());
+		assertTrue(Loader.land(level, "minecraft:carrot", 1).isRemoved());
 		assertTrue(level.getBlockState(ABOVE).age() >= 2);
-		Loader.land(level, "minecraft:bone_meal", 1);
-		assertEquals(2, Loader.land(level, "minecraft:bone_meal", 2).getItem().getCount());
+		Loader.land(level, "minecraft:carrot", 1);
+		assertEquals(2, Loader.land(level, "minecraft:carrot", 2).getItem().getCount());
 	}
 }
