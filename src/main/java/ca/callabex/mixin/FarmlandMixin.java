@@ -39,7 +39,7 @@ public class FarmlandMixin {
         // untouched.
         if (!(level instanceof ServerLevel) || !(entity instanceof ItemEntity item)) return; //Check we're on server side, and entity is an item
             BlockPos abovePosition = blockPos.above(1); //Get the position above our farmland
-            if (((ServerLevel) level).getBlockState(abovePosition).isAir()) { //Empty space above
+            if (level.getBlockState(abovePosition).isAir()) { //Empty space above
                 // Compares the item's string form with namespaced ids.
                 if (crops.contains(item.getItem().getItem().toString())) { //If it's an item we can plant
                     // One item is used per landing, and the last one removes the entity instead of
@@ -54,32 +54,32 @@ public class FarmlandMixin {
                     switch (item.getItem().getItem().toString()) { //Assign correct crop to block
                         // Flag 3 updates neighbours and sends the change to clients.
                         case ("minecraft:wheat_seeds") -> {
-                            ((ServerLevel) level).setBlock(abovePosition, Blocks.WHEAT.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.WHEAT.defaultBlockState(), 3);
                         }
                         case ("minecraft:beetroot_seeds") -> {
-                            ((ServerLevel) level).setBlock(abovePosition, Blocks.BEETROOTS.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.BEETROOTS.defaultBlockState(), 3);
                         }
                         case ("minecraft:potato") -> {
-                            ((ServerLevel) level).setBlock(abovePosition, Blocks.POTATOES.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.POTATOES.defaultBlockState(), 3);
                         }
                         case ("minecraft:carrot") ->{
-                            ((ServerLevel) level).setBlock(abovePosition, Blocks.CARROTS.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.CARROTS.defaultBlockState(), 3);
                         }
                         case ("minecraft:pumpkin_seeds") -> {
-                            ((ServerLevel) level).setBlock(abovePosition, Blocks.PUMPKIN_STEM.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.PUMPKIN_STEM.defaultBlockState(), 3);
                         }
                         case ("minecraft:melon_seeds") -> {
-                            ((ServerLevel) level).setBlock(abovePosition, Blocks.MELON_STEM.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.MELON_STEM.defaultBlockState(), 3);
                         }
                     }
                 }
-            } else if (crops.contains(item.getItem().getItem().toString()) && ((ServerLevel) level).getBlockState(abovePosition).getBlock() instanceof CropBlock && !((CropBlock) ((ServerLevel) level).getBlockState(abovePosition).getBlock()).isMaxAge(((ServerLevel) level).getBlockState(abovePosition))) { //If the crop isn't fully grown
+            } else if (crops.contains(item.getItem().getItem().toString()) && level.getBlockState(abovePosition).getBlock() instanceof CropBlock && !((CropBlock) level.getBlockState(abovePosition).getBlock()).isMaxAge(level.getBlockState(abovePosition))) { //If the crop isn't fully grown
                 if (item.getItem().getCount() <= 1) { //Remove the item
                     item.discard();
                 } else {
                     item.setItem(item.getItem().copyWithCount(item.getItem().getCount() - 1));
                 }
-                ((CropBlock) ((ServerLevel) level).getBlockState(abovePosition).getBlock()).performBonemeal(((ServerLevel) level).getLevel(), level.getRandom(), abovePosition, level.getBlockState(abovePosition)); //Bone meal that crop <3
+                ((CropBlock) level.getBlockState(abovePosition).getBlock()).performBonemeal(((ServerLevel) level).getLevel(), level.getRandom(), abovePosition, level.getBlockState(abovePosition)); //Bone meal that crop <3
             }
     }
 }
