@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: an item's namespaced id and a count.
+// Stand-in for Minecraft's item stack: an item id and a count.
 package net.minecraft.world.item;
 
 public record ItemStack(String item, int count) {

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.FarmlandBlock;
@@ -54,22 +55,22 @@ public class FarmlandMixin {
                     switch (item.getItem().getItem().toString()) { //Assign correct crop to block
                         // Flag 3 updates neighbours and sends the change to clients.
                         case ("minecraft:wheat_seeds") -> {
-                            level.setBlock(abovePosition, Blocks.WHEAT.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.WHEAT.defaultBlockState(), Block.UPDATE_ALL);
                         }
                         case ("minecraft:beetroot_seeds") -> {
-                            level.setBlock(abovePosition, Blocks.BEETROOTS.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.BEETROOTS.defaultBlockState(), Block.UPDATE_ALL);
                         }
                         case ("minecraft:potato") -> {
-                            level.setBlock(abovePosition, Blocks.POTATOES.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.POTATOES.defaultBlockState(), Block.UPDATE_ALL);
                         }
                         case ("minecraft:carrot") ->{
-                            level.setBlock(abovePosition, Blocks.CARROTS.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.CARROTS.defaultBlockState(), Block.UPDATE_ALL);
                         }
                         case ("minecraft:pumpkin_seeds") -> {
-                            level.setBlock(abovePosition, Blocks.PUMPKIN_STEM.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.PUMPKIN_STEM.defaultBlockState(), Block.UPDATE_ALL);
                         }
                         case ("minecraft:melon_seeds") -> {
-                            level.setBlock(abovePosition, Blocks.MELON_STEM.defaultBlockState(), 3);
+                            level.setBlock(abovePosition, Blocks.MELON_STEM.defaultBlockState(), Block.UPDATE_ALL);
                         }
                     }
                 }

@@ -31,7 +31,7 @@ public class FarmlandMixinTest {
 	@Test
 	public void boneMeal() {
 		ServerLevel level = new ServerLevel();
-		level.setBlock(ABOVE, Blocks.BEETROOTS.defaultBlockState(), 3);
+		level.setBlock(ABOVE, Blocks.BEETROOTS.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(2, Loader.land(level, "minecraft:dirt", 2).getItem().getCount());
 		assertTrue(Loader.land(level, "minecraft:carrot", 1).isRemoved());
 		assertTrue(level.getBlockState(ABOVE).age() >= 2);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block registry: the blocks the mod names.
+// Stand-in for Minecraft's block registry: the blocks the mod uses.
 package net.minecraft.world.level.block;
 
 public class Blocks {
